@@ -160,7 +160,8 @@ public class LazerGunItem extends class_1792 {
         return closestEntityHit != null ? closestEntityHit : blockHit;
     }
 
-    public int getMaxUseTime(class_1799 stack) {
+    @Override
+    public int method_7881(class_1799 stack, class_1309 user) {
         // 72000 ticks is one hour at 20 ticks per second.
         return 72000;
     }

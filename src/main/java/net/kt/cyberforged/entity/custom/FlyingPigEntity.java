@@ -1,0 +1,12 @@
+package net.kt.cyberforged.entity.custom;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1314;
+import net.minecraft.class_1937;
+
+public class FlyingPigEntity extends class_1314 {
+
+    public FlyingPigEntity(class_1299<? extends class_1314> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+}

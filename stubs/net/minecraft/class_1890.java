@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EnchantmentHelper.
+package net.minecraft;
+
+public class class_1890 {
+    // No enchantments are in play, so the damage stays as it is.
+    public static float method_60120(class_3218 world, class_1799 stack, class_1297 target, class_1282 source, float damage) {
+        return damage;
+    }
+
+    public static void method_60107(class_3218 world, class_1297 target, class_1282 source) {}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's World.
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+public class class_1937 {
+    public final boolean field_9236;
+    private final class_5819 random;
+    public final List<class_1297> entities = new ArrayList<>();
+    // Set by the host: the solid blocks, and every sound played.
+    public final Set<class_2338> solidBlocks = new HashSet<>();
+    public final List<class_3414> sounds = new ArrayList<>();
+
+    public class_1937(boolean client, class_5819 random) {
+        field_9236 = client;
+        this.random = random;
+    }
+
+    public boolean method_8608() { return field_9236; }
+    public class_5819 method_8409() { return random; }
+    public int method_31600() { return 320; }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public void method_54762(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category) { sounds.add(sound); }
+
+    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
+        return entities.stream().filter(e -> e != except && e.method_5829().method_994(box) && predicate.test(e)).toList();
+    }
+
+    // The nearest solid block on the segment, or a miss at its end.
+    public class_3965 method_17742(class_3959 context) {
+        class_3965 hit = new class_3965(context.end, null);
+        for (class_2338 pos : solidBlocks) {
+            Optional<class_243> at = new class_238(pos.x(), pos.y(), pos.z(), pos.x() + 1, pos.y() + 1, pos.z() + 1).method_992(context.start, context.end);
+            if (at.isPresent() && at.get().method_1025(context.start) < hit.method_17784().method_1025(context.start)) {
+                hit = new class_3965(at.get(), pos);
+            }
+        }
+        return hit;
+    }
+}
