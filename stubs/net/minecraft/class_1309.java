@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
 
 import java.util.Objects;
@@ -9,15 +9,15 @@ public class class_1309 extends class_1297 {
     private class_1799 handStack, activeStack;
     private int useTicksLeft;
 
-    // Fails, as the game does, when no default attributes were registered for the type.
+    // Fails, as the game does, without default attributes.
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
-        attributes = Objects.requireNonNull(class_5132.DEFAULTS.get(type), () -> "No default attributes for " + type);
+        attributes = Objects.requireNonNull(type.attributes, () -> "No default attributes for " + type);
         health = (float) method_45325(class_5134.field_23716);
     }
 
-    public double method_45325(String attribute) {
-        return Objects.requireNonNull(attributes.values.get(attribute), () -> "No " + attribute + " on " + method_5864());
+    public double method_45325(class_5134 attribute) {
+        return Objects.requireNonNull(attributes.get(attribute), () -> "No attribute " + attribute);
     }
 
     public float method_6032() { return health; }
@@ -31,10 +31,9 @@ public class class_1309 extends class_1297 {
     public void method_6122(class_1268 hand, class_1799 stack) { handStack = stack; }
     public class_1799 method_59958() { return handStack; }
 
-    // Dies, and leaves the world, at 0 health.
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        if (method_37908().field_9236 || method_29504()) {
+        if (method_29504()) {
             return false;
         }
         health -= amount;
@@ -46,14 +45,9 @@ public class class_1309 extends class_1297 {
         return true;
     }
 
-    public void method_6005(double strength, double x, double z) {
-        method_18799(method_18798().method_1031(-x * strength, 0, -z * strength));
-    }
+    public void method_6005(double strength, double x, double z) { method_18799(method_18798().method_1031(-x * strength, 0, -z * strength)); }
 
-    public void method_6019(class_1268 hand) {
-        activeStack = method_5998(hand);
-        useTicksLeft = activeStack.method_7909().method_7881(activeStack, this);
-    }
+    public void method_6019(class_1268 hand) { activeStack = method_5998(hand); useTicksLeft = activeStack.method_7909().method_7881(activeStack, this); }
 
     public void method_6075() {
         if (activeStack != null) {

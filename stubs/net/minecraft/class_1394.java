@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundFarGoal.
+// Stand-in for WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RevengeGoal.
+// Stand-in for RevengeGoal.
 package net.minecraft;
 
 public class class_1399 extends class_1352 {

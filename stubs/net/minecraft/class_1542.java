@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
@@ -9,6 +9,5 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
         method_5808(x, y, z, 0, 0);
     }
-
     public class_1799 method_6983() { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft;
 
 public class class_1792 {
@@ -12,7 +12,6 @@ public class class_1792 {
 
     public static class class_1793 {
         int maxDamage;
-        // Only one stack size is played here, so the max count is not kept.
         public class_1793 method_7889(int maxCount) { return this; }
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.*;
@@ -8,15 +8,11 @@ public class class_1937 {
     public final boolean field_9236;
     private final class_5819 random;
     public final List<class_1297> entities = new ArrayList<>();
-    // Set by the host: the solid blocks, and every sound played.
+    // The host's solid blocks, and every sound played.
     public final Set<class_2338> solidBlocks = new HashSet<>();
     public final List<class_3414> sounds = new ArrayList<>();
 
-    public class_1937(boolean client, class_5819 random) {
-        field_9236 = client;
-        this.random = random;
-    }
-
+    public class_1937(boolean client, class_5819 random) { field_9236 = client; this.random = random; }
     public boolean method_8608() { return field_9236; }
     public class_5819 method_8409() { return random; }
     public int method_31600() { return 320; }
@@ -28,14 +24,9 @@ public class class_1937 {
     }
 
     // The nearest solid block on the segment, or a miss at its end.
-    public class_3965 method_17742(class_3959 context) {
-        class_3965 hit = new class_3965(context.end, null);
-        for (class_2338 pos : solidBlocks) {
-            Optional<class_243> at = new class_238(pos.x(), pos.y(), pos.z(), pos.x() + 1, pos.y() + 1, pos.z() + 1).method_992(context.start, context.end);
-            if (at.isPresent() && at.get().method_1025(context.start) < hit.method_17784().method_1025(context.start)) {
-                hit = new class_3965(at.get(), pos);
-            }
-        }
-        return hit;
+    public class_3965 method_17742(class_3959 c) {
+        return solidBlocks.stream().flatMap(p -> new class_238(p.x(), p.y(), p.z(), p.x() + 1, p.y() + 1, p.z() + 1).method_992(c.start, c.end)
+                .map(at -> new class_3965(at, p)).stream()).min(Comparator.comparingDouble(hit -> hit.method_17784().method_1025(c.start)))
+                .orElse(new class_3965(c.end, null));
     }
 }

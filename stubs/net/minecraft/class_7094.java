@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState.
+// Stand-in for AnimationState.
 package net.minecraft;
 
 public class class_7094 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Spawner.
+// Stand-in for Spawner.
 package net.minecraft;
 
 public interface class_8959 {

@@ -26,7 +26,7 @@ public class ModEntities {
                 class_1299.class_1300.method_5903(factory, group).method_5905(name));
     }
 
-    // Loading this class registers the entity types above.
+    // Loading the class registers the types.
     public static void registerModEntities() {
     }
 }

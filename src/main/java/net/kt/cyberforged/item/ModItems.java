@@ -11,7 +11,6 @@ public class ModItems {
 
     public static final class_1792 OREXIUM_PLATE = registerItem("orexium_plate", new class_1792(new class_1792.class_1793()));
     public static final class_1792 REACTOR_CORE = registerItem("reactor_core", new class_1792(new class_1792.class_1793()));
-    // One gun per stack; each hit wears it down.
     public static final class_1792 LAZER_GUN = registerItem("lazer_gun",
             new LazerGunItem(new class_1792.class_1793().method_7889(1).method_7895(500)));
 
@@ -19,7 +18,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Cyberforged.MOD_ID, name), item);
     }
 
-    // Loading this class registers the items above.
+    // Loading the class registers the items.
     public static void registerModItems() {
     }
 }

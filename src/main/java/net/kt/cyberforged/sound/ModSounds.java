@@ -15,7 +15,7 @@ public class ModSounds {
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
-    // Loading this class registers the sound above.
+    // Loading the class registers the sound.
     public static void registerSounds() {
     }
 }

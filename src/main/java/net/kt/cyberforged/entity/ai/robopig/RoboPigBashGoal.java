@@ -6,8 +6,6 @@ import net.minecraft.class_1352;
 
 public class RoboPigBashGoal extends class_1352 {
 
-    // The bash animation lasts 30 ticks.
-    private static final int BASH_TICKS = 30;
     private final RoboPigEntity entity;
     private final int reach;
     private int bashTicks;
@@ -30,7 +28,8 @@ public class RoboPigBashGoal extends class_1352 {
 
     @Override
     public void method_6269() {
-        bashTicks = BASH_TICKS;
+        // Runs for the 30 ticks of the bash animation.
+        bashTicks = 30;
         entity.setBashing(true);
         entity.bashAttack(entity.method_5968());
     }
