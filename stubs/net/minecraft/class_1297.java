@@ -48,7 +48,6 @@ public class class_1297 {
     }
 
     public class_238 method_5829() { return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
-
     public class_243 method_5828(float tickDelta) {
         double p = Math.toRadians(pitch), q = Math.toRadians(-yaw);
         return new class_243(Math.sin(q) * Math.cos(p), -Math.sin(p), Math.cos(q) * Math.cos(p));

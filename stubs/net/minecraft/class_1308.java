@@ -10,14 +10,11 @@ public class class_1308 extends class_1309 {
     public class_1308(class_1299<? extends class_1308> type, class_1937 world) { super(type, world); method_5959(); }
 
     protected void method_5959() {}
-
     public static class_5132.class_5133 method_26828() { return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23722, 0); }
-
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
     public boolean method_6510() { return attacking; }
     public void method_19540(boolean attacking) { this.attacking = attacking; }
-
     public boolean method_6121(class_1297 target) { return target.method_5643(method_48923().method_48812(this), (float) method_45325(class_5134.field_23721)); }
     protected class_3414 method_5994() { return null; }
 

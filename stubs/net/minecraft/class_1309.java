@@ -46,7 +46,6 @@ public class class_1309 extends class_1297 {
     }
 
     public void method_6005(double strength, double x, double z) { method_18799(method_18798().method_1031(-x * strength, 0, -z * strength)); }
-
     public void method_6019(class_1268 hand) { activeStack = method_5998(hand); useTicksLeft = activeStack.method_7909().method_7881(activeStack, this); }
 
     public void method_6075() {
