@@ -1,7 +1,6 @@
 // Plays the game's part: loads the mod as Fabric would, then fires the lazer gun at a robot pig.
 package net.minecraft;
 
-import java.util.TreeMap;
 import net.fabricmc.api.ModInitializer;
 
 public class ExampleGame {
@@ -10,7 +9,6 @@ public class ExampleGame {
         ((ModInitializer) Class.forName(json.split("\"main\": \\[\"")[1].split("\"")[0]).getConstructor().newInstance()).onInitialize();
     }
 
-    // Faces +z from the origin block, holding the registered lazer gun.
     public static class_1657 armedPlayer(class_3218 world) {
         var player = new class_1657(world);
         player.method_5808(0.5, 0, 0.5, 0, 0);
@@ -22,7 +20,6 @@ public class ExampleGame {
     public static void main(String[] args) throws Exception {
         loadMod();
         var world = new class_3218(new class_5819(1));
-        world.solidBlocks.add(new class_2338(0, 1, 12));
         var player = armedPlayer(world);
         var gun = player.method_5998(class_1268.field_5808);
         var pig = (class_1309) class_7923.field_41177.method_10223(class_2960.method_60655("cyberforged", "robopig"))
@@ -32,8 +29,6 @@ public class ExampleGame {
             world.method_18765(() -> true);
         }
         player.method_6075();
-        TreeMap<String, Integer> entities = new TreeMap<>();
-        world.entities.forEach(e -> entities.merge(e.method_5864().toString(), 1, Integer::sum));
-        System.out.printf("pig health %.1f, gun damage %d%nentities by type: %s%n", pig.method_6032(), gun.method_7919(), entities);
+        System.out.printf("pig health %.1f, gun damage %d, entities %s%n", pig.method_6032(), gun.method_7919(), world.entities.size());
     }
 }

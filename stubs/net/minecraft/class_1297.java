@@ -27,6 +27,8 @@ public class class_1297 {
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
+    public int method_31477() { return (int) Math.floor(x); }
+    public int method_31479() { return (int) Math.floor(z); }
     public double method_23320() { return y + 1.8 * 0.85; }
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
@@ -42,10 +44,7 @@ public class class_1297 {
     public class_8109 method_48923() { return new class_8109(); }
     public class_4050 method_18376() { return class_4050.field_18076; }
 
-    public void method_5808(double x, double y, double z, float yaw, float pitch) {
-        this.x = x; this.y = y; this.z = z;
-        this.yaw = yaw; this.pitch = pitch;
-    }
+    public void method_5808(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; this.yaw = yaw; this.pitch = pitch; }
 
     public class_238 method_5829() { return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
     public class_243 method_5828(float tickDelta) {

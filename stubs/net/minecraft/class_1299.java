@@ -6,7 +6,6 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1542> field_6052 = new class_1299<>(null, "item");
     private final class_4049<T> factory;
     private final String id;
-    // Set through Fabric; the player's are built in.
     public class_5132 attributes;
 
     static { field_6097.attributes = class_1308.method_26828().method_26866(); }
@@ -24,9 +23,7 @@ public class class_1299<T extends class_1297> {
     @Override public String toString() { return id; }
     public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
 
-    public static class class_1300<T extends class_1297> {
-        private final class_4049<T> factory;
-        private class_1300(class_4049<T> factory) { this.factory = factory; }
+    public record class_1300<T extends class_1297>(class_4049<T> factory) {
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory); }
         public class_1299<T> method_5905(String id) { return new class_1299<>(factory, id); }
     }

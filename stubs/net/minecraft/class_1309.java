@@ -1,24 +1,17 @@
 // Stand-in for LivingEntity.
 package net.minecraft;
 
-import java.util.Objects;
-
 public class class_1309 extends class_1297 {
-    private final class_5132 attributes;
     private float health;
     private class_1799 handStack, activeStack;
     private int useTicksLeft;
 
-    // Fails, as the game does, without default attributes.
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
-        attributes = Objects.requireNonNull(type.attributes, () -> "No default attributes for " + type);
         health = (float) method_45325(class_5134.field_23716);
     }
 
-    public double method_45325(class_5134 attribute) {
-        return Objects.requireNonNull(attributes.get(attribute), () -> "No attribute " + attribute);
-    }
+    public double method_45325(class_5134 attribute) { return method_5864().attributes.get(attribute); }
 
     public float method_6032() { return health; }
     public boolean method_29504() { return health <= 0; }

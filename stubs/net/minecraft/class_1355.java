@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Goals hold no controls here, so priority decides nothing.
+// Goals hold no controls, so priority decides nothing.
 public class class_1355 {
     private final List<class_1352> goals = new ArrayList<>();
     private final Set<class_1352> running = new HashSet<>();
@@ -11,18 +11,8 @@ public class class_1355 {
     public void method_6277(int priority, class_1352 goal) { goals.add(goal); }
 
     public void method_6275() {
-        for (class_1352 goal : goals) {
-            if (running.contains(goal) && !goal.method_6266()) {
-                running.remove(goal);
-                goal.method_6270();
-            }
-        }
-        for (class_1352 goal : goals) {
-            if (!running.contains(goal) && goal.method_6264()) {
-                running.add(goal);
-                goal.method_6269();
-            }
-        }
+        goals.stream().filter(goal -> running.contains(goal) && !goal.method_6266()).forEach(goal -> { running.remove(goal); goal.method_6270(); });
+        goals.stream().filter(goal -> !running.contains(goal) && goal.method_6264()).forEach(goal -> { running.add(goal); goal.method_6269(); });
         goals.stream().filter(running::contains).forEach(class_1352::method_6268);
     }
 }

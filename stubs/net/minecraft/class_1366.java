@@ -11,7 +11,6 @@ public class class_1366 extends class_1352 {
     @Override public void method_6270() { field_6503.method_19540(false); }
     @Override public void method_6268() { method_6288(field_6503.method_5968()); }
 
-    // Hits every 20 ticks in reach.
     protected void method_6288(class_1309 target) {
         double reach = field_6503.method_17681() * 2.0;
         if (--cooldown <= 0 && field_6503.method_5858(target) <= reach * reach + target.method_17681()) {

@@ -19,7 +19,6 @@ public class class_238 {
                 && min[2] < o.max[2] && max[2] > o.min[2];
     }
 
-    // Where the segment enters; empty if it misses or starts inside.
     public Optional<class_243> method_992(class_243 from, class_243 to) {
         double[] s = {from.field_1352, from.field_1351, from.field_1350};
         double[] e = {to.field_1352, to.field_1351, to.field_1350};

@@ -25,7 +25,6 @@ public class Cyberforged implements ModInitializer {
         FabricDefaultAttributeRegistry.register(ModEntities.FLYINGPIG, class_1308.method_26828());
         FabricDefaultAttributeRegistry.register(ModEntities.EXOGOLEM, class_1308.method_26828());
 
-        // The spawner runs after every server world tick.
         CustomEntitySpawner spawner = new CustomEntitySpawner();
         ServerTickEvents.END_WORLD_TICK.register(world -> spawner.spawn(world, true, true));
     }

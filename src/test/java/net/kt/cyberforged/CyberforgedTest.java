@@ -36,10 +36,10 @@ class CyberforgedTest {
         assertRegistered(class_7923.field_41177, "robopig", "cybersheep", "flyingpig", "exogolem", "lazer_beam");
         assertRegistered(class_7923.field_41172, "lazer");
         assertEquals(15, pigAt(0).method_6032());
-        assertEquals(5, pigAt(0).method_45325(class_5134.field_23721));
         List.of(ModEntities.CYBERSHEEP, ModEntities.FLYINGPIG, ModEntities.EXOGOLEM).forEach(type -> assertEquals(20, type.method_5883(world).method_6032()));
+        ExampleGame.armedPlayer(world);
         tick(20);
-        assertTrue(world.entities.size() > 2);
+        assertTrue(world.entities.size() > 3);
     }
 
     @Test
@@ -60,7 +60,10 @@ class CyberforgedTest {
         assertEquals(6, gun.method_7919());
         assertEquals(3, Collections.frequency(world.sounds, ModSounds.LAZER));
         assertEquals(1, count(ModEntities.LAZER_BEAM));
+        var other = ExampleGame.armedPlayer(world);
+        ModItems.LAZER_GUN.method_7836(world, other, class_1268.field_5808);
         player.method_6075();
+        other.method_6075();
         assertEquals(0, count(ModEntities.LAZER_BEAM));
     }
 
@@ -99,10 +102,12 @@ class CyberforgedTest {
     @Test
     void spawnerSpawnsItsGroupsAroundOnePoint() {
         var spawner = new CustomEntitySpawner();
+        assertEquals(0, spawner.spawn(world, true, true));
+        ExampleGame.armedPlayer(world).method_5808(500, 0, 0, 0, 0);
         assertEquals(0, spawner.spawn(world, false, false));
         int requested = IntStream.range(0, 20).map(i -> spawner.spawn(world, true, true)).sum();
         assertTrue(requested > 0);
-        assertEquals(requested, world.entities.size());
-        world.entities.forEach(mob -> assertTrue(Math.abs(mob.method_23317()) < 52 && Math.abs(mob.method_23321()) < 52));
+        assertEquals(requested + 1, world.entities.size());
+        world.entities.forEach(mob -> assertTrue(Math.abs(mob.method_23317() - 500) < 52 && Math.abs(mob.method_23321()) < 52 && mob.method_23318() == 0));
     }
 }

@@ -1,7 +1,10 @@
 package net.kt.cyberforged.entity;
 
+import java.util.List;
 import net.minecraft.class_1299;
+import net.minecraft.class_1657;
 import net.minecraft.class_2338;
+import net.minecraft.class_2902;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_5819;
@@ -33,10 +36,16 @@ public class CustomEntitySpawner implements class_8959 {
 
     private class_2338 getRandomSpawnPosition(class_3218 world) {
         class_5819 random = world.method_8409();
-        // The offset is 0..99 minus 50, so x and z fall within -50..49.
-        int x = random.method_43048(100) - 50;
-        int y = world.method_31600();
-        int z = random.method_43048(100) - 50;
+        List<? extends class_1657> players = world.method_18456();
+        if (players.isEmpty()) {
+            return null;
+        }
+        class_1657 player = players.get(random.method_43048(players.size()));
+        // The offset is 0..99 minus 50, so x and z fall within -50..49 of the player.
+        int x = player.method_31477() + random.method_43048(100) - 50;
+        int z = player.method_31479() + random.method_43048(100) - 50;
+        // The group stands on the ground.
+        int y = world.method_8624(class_2902.class_2903.field_13203, x, z);
 
         return new class_2338(x, y, z);
     }

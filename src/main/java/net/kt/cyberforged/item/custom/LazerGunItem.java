@@ -1,7 +1,9 @@
 package net.kt.cyberforged.item.custom;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.kt.cyberforged.entity.custom.LazerBeamEntity;
 import net.kt.cyberforged.sound.ModSounds;
@@ -29,7 +31,7 @@ public class LazerGunItem extends class_1792 {
     public static int gyatt;
 
     private static final int RANGE = 100; // Max Reach
-    private LazerBeamEntity lazerBeamEntity;
+    private final Map<class_1309, LazerBeamEntity> lazerBeams = new ConcurrentHashMap<>();
 
     public LazerGunItem(class_1792.class_1793 settings) {
         super(settings);
@@ -38,9 +40,9 @@ public class LazerGunItem extends class_1792 {
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         // Runs when use stops; the beam is removed and cleared so the next use spawns a fresh one.
+        LazerBeamEntity lazerBeamEntity = lazerBeams.remove(user);
         if (lazerBeamEntity != null) {
             lazerBeamEntity.method_31472();
-            lazerBeamEntity = null;
         }
     }
 
@@ -48,7 +50,7 @@ public class LazerGunItem extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
 
         // Spawned 0.30 below eye height with yaw and pitch negated.
-        lazerBeamEntity = new LazerBeamEntity(world, user,
+        LazerBeamEntity lazerBeamEntity = new LazerBeamEntity(world, user,
                 user.method_23317(), // Posição X do jogador
                 user.method_23320() - 0.30, // Posição Y do jogador
                 user.method_23321(), // Posição Z do jogador
@@ -56,6 +58,7 @@ public class LazerGunItem extends class_1792 {
                 user.method_36455() * -1 // Rotação inicial (pitch)
         );
 
+        lazerBeams.put(user, lazerBeamEntity);
         world.method_8649(lazerBeamEntity);
 
         // Starting to use the hand keeps the per-tick use callback below running.
@@ -75,6 +78,7 @@ public class LazerGunItem extends class_1792 {
 
 
         // Recreated here if none exists, 0.1 below eye height.
+        LazerBeamEntity lazerBeamEntity = lazerBeams.get(user);
         if (lazerBeamEntity == null) {
             lazerBeamEntity = new LazerBeamEntity(world, user,
                     user.method_23317(), // Posição X do jogador
@@ -83,6 +87,7 @@ public class LazerGunItem extends class_1792 {
                     user.method_36454() * -1, // Rotação inicial (yaw)
                     user.method_36455() * -1 // Rotação inicial (pitch)
             );
+            lazerBeams.put(user, lazerBeamEntity);
             world.method_8649(lazerBeamEntity);
         }
 
