@@ -29,6 +29,6 @@ public class ExampleGame {
             world.method_18765(() -> true);
         }
         player.method_6075();
-        System.out.printf("pig health %.1f, gun damage %d, entities %s%n", pig.method_6032(), gun.method_7919(), world.entities.size());
+        System.out.printf("pig health %.1f, gun damage %d, entities %d%n", pig.method_6032(), gun.method_7919(), world.entities.size());
     }
 }
