@@ -138,7 +138,7 @@ public class RoboPigEntity extends class_1314 {
             if (knockback > 0.0F && target instanceof class_1309 livingEntity) {
                 // Knockback is half strength and pushed along this pig's yaw, converted from
                 // degrees to radians.
-                livingEntity.method_6005(knockback * 0.5F, class_3532.method_15374(this.method_36454() * (float) (Math.PI / 180.0)), (double) (-class_3532.method_15362(this.method_36454() * (float) (Math.PI / 180.0))));
+                livingEntity.method_6005(knockback * 0.5F, class_3532.method_15374(this.method_36454() * (float) (Math.PI / 180.0)), -class_3532.method_15362(this.method_36454() * (float) (Math.PI / 180.0)));
                 // Keeps 60% of the pig's own horizontal speed and all of its vertical speed after
                 // a hit.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
@@ -200,7 +200,7 @@ public class RoboPigEntity extends class_1314 {
 
         // Retaliating against whoever hurt it comes first, then players, then the two other target
         // classes at equal priority.
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])).method_6318());
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
 
         field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
         field_6185.method_6277(3, new class_1400<>(this, class_1588.class, true));

@@ -72,8 +72,8 @@ public class LazerGunItem extends class_1792 {
         // The sound plays on every use tick.
         gyatt = 5;
 
-        world.method_54762((class_1657) user, (double) user.method_23317(),
-                (double) user.method_23318(), (double) user.method_23321(), ModSounds.LAZER, class_3419.field_15248);
+        world.method_54762((class_1657) user, user.method_23317(),
+                user.method_23318(), user.method_23321(), ModSounds.LAZER, class_3419.field_15248);
 
 
 
