@@ -22,7 +22,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
-import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
 public class LazerGunItem extends class_1792 {
@@ -112,8 +111,6 @@ public class LazerGunItem extends class_1792 {
                         // A block hit costs 1 durability; a living entity hit costs 5 and deals 2
                         // damage.
                         stack.method_7970(1, user, class_1304.field_6173);
-                        class_3965 blockHit = (class_3965) hit;
-                        blockHit.method_17777();
                         break;
                     case field_1331:
                         class_3966 entityHit = (class_3966) hit;
