@@ -172,14 +172,14 @@ public class RoboPigEntity extends class_1314 {
         // Animation states and the MOVING flag are only updated inside this branch.
         if (this.method_37908().method_8608()) {
             this.setupAnimationStates();
-            float gyatt = 0.05F;
+            float movingThreshold = 0.05F;
 
             class_243 velocity = this.method_18798();
             // Counts as moving when any velocity component is at least 0.05 in either direction.
             // For example, (0.03, 0, -0.06) is moving because z reaches -0.05.
             boolean isCurrentlyMoving =
-                    velocity.field_1352 >= gyatt || velocity.field_1351 >= gyatt || velocity.field_1350 >= gyatt ||
-                            velocity.field_1352 <= -gyatt || velocity.field_1351 <= -gyatt || velocity.field_1350 <= -gyatt;
+                    velocity.field_1352 >= movingThreshold || velocity.field_1351 >= movingThreshold || velocity.field_1350 >= movingThreshold ||
+                            velocity.field_1352 <= -movingThreshold || velocity.field_1351 <= -movingThreshold || velocity.field_1350 <= -movingThreshold;
                     this.setMoving(isCurrentlyMoving);
 
             if(isMoving()) {
