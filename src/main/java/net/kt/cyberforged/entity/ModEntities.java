@@ -19,7 +19,7 @@ public class ModEntities {
     public static final class_1299<CyberSheepEntity> CYBERSHEEP = register("cybersheep", CyberSheepEntity::new, class_1311.field_6302);
     public static final class_1299<FlyingPigEntity> FLYINGPIG = register("flyingpig", FlyingPigEntity::new, class_1311.field_6302);
     public static final class_1299<ExoGolemEntity> EXOGOLEM = register("exogolem", ExoGolemEntity::new, class_1311.field_6302);
-    public static final class_1299<LazerBeamEntity> LAZER_BEAM = ModEntities.<LazerBeamEntity>register("lazer_beam", LazerBeamEntity::new, class_1311.field_17715);
+    public static final class_1299<LazerBeamEntity> LAZER_BEAM = register("lazer_beam", LazerBeamEntity::new, class_1311.field_17715);
 
     private static <T extends class_1297> class_1299<T> register(String name, class_1299.class_4049<T> factory, class_1311 group) {
         return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655(Cyberforged.MOD_ID, name),
